@@ -1,0 +1,7 @@
+package en.predator.horrorelementmod.world.features;
+
+public class FortifiedChurchFeature extends TemplateFeature {
+	public FortifiedChurchFeature() {
+		super("fortified_church");
+	}
+}

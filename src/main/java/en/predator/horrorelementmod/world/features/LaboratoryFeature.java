@@ -1,0 +1,7 @@
+package en.predator.horrorelementmod.world.features;
+
+public class LaboratoryFeature extends TemplateFeature {
+	public LaboratoryFeature() {
+		super("laboratory");
+	}
+}

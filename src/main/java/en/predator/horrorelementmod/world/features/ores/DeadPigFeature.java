@@ -1,0 +1,3 @@
+package en.predator.horrorelementmod.world.features.ores;
+
+public class DeadPigFeature extends ModOreFeature {}

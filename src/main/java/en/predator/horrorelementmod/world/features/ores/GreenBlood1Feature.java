@@ -1,0 +1,3 @@
+package en.predator.horrorelementmod.world.features.ores;
+
+public class GreenBlood1Feature extends ModOreFeature {}

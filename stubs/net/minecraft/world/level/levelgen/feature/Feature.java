@@ -1,0 +1,10 @@
+// Minecraft stand-in: the game is not rebuilt.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public abstract class Feature<FC> {
+	public Feature(Codec<FC> codec) {
+	}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

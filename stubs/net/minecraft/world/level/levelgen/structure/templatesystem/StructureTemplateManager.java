@@ -1,0 +1,14 @@
+// Minecraft stand-in: the game is not rebuilt.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return this.templates.computeIfAbsent(id, k -> new StructureTemplate());
+	}
+}

@@ -1,0 +1,21 @@
+// Forge stand-in: the mod loader is not rebuilt.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	final ResourceLocation name;
+	T value;
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+	@Override
+	public T get() {
+		if (this.value == null) {
+			throw new NullPointerException("Registry Object not present: " + this.name);
+		}
+		return this.value;
+	}
+}
