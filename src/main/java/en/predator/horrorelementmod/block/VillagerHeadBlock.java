@@ -34,7 +34,7 @@ public class VillagerHeadBlock extends Block{
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is given FACING = NORTH, so every state built from it carries a value
 		// for the property added in m_7926_.
-		this.m_49959_((BlockState)((BlockState)(this.f_49792_.m_61090_())).m_61124_(FACING,Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING,Direction.NORTH));
 	}
    @Override
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -53,7 +53,7 @@ public class VillagerHeadBlock extends Block{
 		VoxelShape shape;
 		// Each facing picks its own pair of boxes. Any value other than NORTH, EAST or WEST falls
 		// to default, which holds the fourth layout.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The lower box ends at 19 and the upper box starts at 20, leaving a one-unit gap
 			// between the two parts.
 			case NORTH -> shape = Shapes.m_83110_(VillagerHeadBlock.m_49796_(6, 0, 7, 10, 19, 11), VillagerHeadBlock.m_49796_(4, 20, 4, 12, 30, 13));
@@ -71,7 +71,7 @@ public class VillagerHeadBlock extends Block{
 	}
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(FACING,(context.m_8125_().m_122424_()));
+		return this.m_49966_().m_61124_(FACING,context.m_8125_().m_122424_());
 	}  
     public BlockState m_6843_(BlockState state, Rotation rot) {
         return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
