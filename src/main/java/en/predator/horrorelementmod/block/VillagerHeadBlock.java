@@ -50,18 +50,16 @@ public class VillagerHeadBlock extends Block{
 	}
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Each facing picks its own pair of boxes. Any value other than NORTH, EAST or WEST falls
 		// to default, which holds the fourth layout.
-		switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The lower box ends at 19 and the upper box starts at 20, leaving a one-unit gap
 			// between the two parts.
-			case NORTH -> shape = Shapes.m_83110_(VillagerHeadBlock.m_49796_(6, 0, 7, 10, 19, 11), VillagerHeadBlock.m_49796_(4, 20, 4, 12, 30, 13));
-			case EAST -> shape = Shapes.m_83110_(VillagerHeadBlock.m_49796_(5, 0, 6, 9, 19, 10), VillagerHeadBlock.m_49796_(3, 20, 4, 12, 30, 12));
-			case WEST -> shape = Shapes.m_83110_(VillagerHeadBlock.m_49796_(7, 0, 6, 11, 19, 10), VillagerHeadBlock.m_49796_(4, 20, 4, 13, 30, 12));
-			default -> shape = Shapes.m_83110_(VillagerHeadBlock.m_49796_(6, 0, 5, 10, 19, 9), VillagerHeadBlock.m_49796_(4, 20, 3, 12, 30, 12));
-		}
-		return shape;
+			case NORTH -> Shapes.m_83110_(VillagerHeadBlock.m_49796_(6, 0, 7, 10, 19, 11), VillagerHeadBlock.m_49796_(4, 20, 4, 12, 30, 13));
+			case EAST -> Shapes.m_83110_(VillagerHeadBlock.m_49796_(5, 0, 6, 9, 19, 10), VillagerHeadBlock.m_49796_(3, 20, 4, 12, 30, 12));
+			case WEST -> Shapes.m_83110_(VillagerHeadBlock.m_49796_(7, 0, 6, 11, 19, 10), VillagerHeadBlock.m_49796_(4, 20, 4, 13, 30, 12));
+			default -> Shapes.m_83110_(VillagerHeadBlock.m_49796_(6, 0, 5, 10, 19, 9), VillagerHeadBlock.m_49796_(4, 20, 3, 12, 30, 12));
+		};
 	}
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
